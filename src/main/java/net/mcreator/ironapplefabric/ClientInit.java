@@ -1,0 +1,18 @@
+package net.mcreator.ironapplefabric;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Nothing is set up on the client yet.
+ */
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+
+	}
+
+}
