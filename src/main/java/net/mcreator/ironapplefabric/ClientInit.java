@@ -3,6 +3,7 @@ package net.mcreator.ironapplefabric;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.ironapplefabric.init.IronAppleFabricModItems;
 
 /**
  * Nothing is set up on the client yet.
@@ -12,7 +13,7 @@ public class ClientInit implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-
+		IronAppleFabricModItems.clientLoad();
 	}
 
 }
