@@ -24,10 +24,7 @@ public class Game {
 		System.out.println("Items registered: " + items.keySet());
 		List<class_2960> tab = new ArrayList<>();
 		for (class_1792 item : ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).build())
-			items.forEach((id, registered) -> {
-				if (registered == item)
-					tab.add(id);
-			});
+			tab.add(items.keySet().stream().filter(id -> items.get(id) == item).findFirst().orElse(null));
 		System.out.println("Food & Drink tab: " + tab);
 		for (String path : args) {
 			class_2960 id = new class_2960(mod.get("id").getAsString(), path);

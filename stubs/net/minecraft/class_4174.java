@@ -2,15 +2,9 @@
 package net.minecraft;
 
 public class class_4174 {
-	final int hunger;
-	final float saturation;
-	final boolean alwaysEdible;
-
-	class_4174(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
-	}
+	int hunger;
+	float saturation;
+	boolean alwaysEdible;
 
 	@Override
 	public String toString() {
@@ -18,27 +12,25 @@ public class class_4174 {
 	}
 
 	public static class class_4175 {
-		int hunger;
-		float saturation;
-		boolean alwaysEdible;
+		final class_4174 food = new class_4174();
 
 		public class_4175 method_19238(int hunger) {
-			this.hunger = hunger;
+			food.hunger = hunger;
 			return this;
 		}
 
 		public class_4175 method_19237(float saturation) {
-			this.saturation = saturation;
+			food.saturation = saturation;
 			return this;
 		}
 
 		public class_4175 method_19240() {
-			alwaysEdible = true;
+			food.alwaysEdible = true;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturation, alwaysEdible);
+			return food;
 		}
 	}
 }
