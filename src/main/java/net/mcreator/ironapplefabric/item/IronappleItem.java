@@ -2,7 +2,6 @@ package net.mcreator.ironapplefabric.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.ironapplefabric.procedures.Iron2Procedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -32,10 +31,7 @@ public class IronappleItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		{
-			class_1297 _ent = entity;
-			Iron2Procedure.execute(_ent);
-		}
+		Iron2Procedure.execute(entity);
 		return retval;
 	}
 }
