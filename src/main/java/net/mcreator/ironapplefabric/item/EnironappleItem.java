@@ -1,7 +1,7 @@
 package net.mcreator.ironapplefabric.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.ironapplefabric.procedures.Iron3Procedure;
+import net.mcreator.ironapplefabric.procedures.EnironappleEatenProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -11,7 +11,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
 /**
- * Same settings as IronappleItem, but it also overrides method_7886 and applies Iron3Procedure
+ * Same settings as IronappleItem, but it also overrides method_7886 and applies EnironappleEatenProcedure
  * instead.
  */
 public class EnironappleItem extends class_1792 {
@@ -40,7 +40,7 @@ public class EnironappleItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		Iron3Procedure.execute(entity);
+		EnironappleEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.ironapplefabric.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.ironapplefabric.procedures.Iron2Procedure;
+import net.mcreator.ironapplefabric.procedures.IronappleEatenProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -31,7 +31,7 @@ public class IronappleItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		Iron2Procedure.execute(entity);
+		IronappleEatenProcedure.execute(entity);
 		return retval;
 	}
 }
